@@ -1,0 +1,170 @@
+package sdas;
+
+import java.awt.Color;
+import java.awt.Font;
+
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.UIManager;
+import javax.swing.border.EmptyBorder;
+import javax.swing.border.LineBorder;
+import javax.swing.border.TitledBorder;
+
+/**
+ * Remittance window. Its top panel repeats ReliefFrame's header coordinates exactly, so keep both
+ * in step if the two windows should look the same.
+ */
+public class RemittanceFrame extends JFrame {
+
+	private static final long serialVersionUID = 1L;
+	private JPanel contentPane;
+	private JTextField docIdField;
+	private JTextField effectiveDateField;
+	private JTextField presentaionDateField;
+	private JTextField solicitorField;
+	private JTable table;
+	private JTable table_1;
+	private JTextField textField;
+	private JTextField textField_1;
+	private JTextField textField_2;
+	private JTextField textField_3;
+
+	/**
+	 * Create the frame.
+	 */
+	public RemittanceFrame() {
+		setTitle("SDAS-Remmitance");
+		// Closing disposes only this window, not the application.
+		setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
+		setBounds(100, 100, 988, 653);
+		contentPane = new JPanel();
+		contentPane.setBorder(new EmptyBorder(5, 5, 5, 5));
+		setContentPane(contentPane);
+		contentPane.setLayout(null);
+		
+		
+		
+		contentPane.setLayout(null);
+		
+		JPanel topPanel = new JPanel();
+		topPanel.setBorder(new LineBorder(new Color(0, 0, 0)));
+		topPanel.setBounds(148, 0, 670, 120);
+		contentPane.add(topPanel);
+		topPanel.setLayout(null);
+		
+		JLabel lblNewLabel = new JLabel("Doc ID:");
+		lblNewLabel.setFont(new Font("Tahoma", Font.PLAIN, 16));
+		lblNewLabel.setBounds(25, 11, 72, 29);
+		topPanel.add(lblNewLabel);
+		
+		docIdField = new JTextField();
+		docIdField.setBounds(85, 17, 105, 20);
+		topPanel.add(docIdField);
+		docIdField.setColumns(10);
+		
+		JLabel lblEffectDate = new JLabel("Effect. Date:");
+		lblEffectDate.setFont(new Font("Tahoma", Font.PLAIN, 16));
+		lblEffectDate.setBounds(229, 20, 87, 14);
+		topPanel.add(lblEffectDate);
+		
+		effectiveDateField = new JTextField();
+		effectiveDateField.setBounds(319, 17, 105, 20);
+		topPanel.add(effectiveDateField);
+		effectiveDateField.setColumns(10);
+		
+		JLabel lblPresenDate = new JLabel("Presen. Date:");
+		lblPresenDate.setFont(new Font("Tahoma", Font.PLAIN, 16));
+		lblPresenDate.setBounds(459, 20, 105, 14);
+		topPanel.add(lblPresenDate);
+		
+		presentaionDateField = new JTextField();
+		presentaionDateField.setBounds(557, 17, 86, 20);
+		topPanel.add(presentaionDateField);
+		presentaionDateField.setColumns(10);
+		
+		JLabel lblSolicitorEtc = new JLabel("Solicitor Etc:");
+		lblSolicitorEtc.setFont(new Font("Tahoma", Font.PLAIN, 16));
+		lblSolicitorEtc.setBounds(10, 51, 94, 14);
+		topPanel.add(lblSolicitorEtc);
+		
+		solicitorField = new JTextField();
+		solicitorField.setBounds(104, 50, 86, 20);
+		topPanel.add(solicitorField);
+		solicitorField.setColumns(10);
+		
+		JScrollPane scrollPane = new JScrollPane();
+		scrollPane.setBounds(229, 51, 416, 20);
+		topPanel.add(scrollPane);
+		
+		JTextArea solicitorTextArea = new JTextArea();
+		scrollPane.setViewportView(solicitorTextArea);
+		
+		JPanel panel = new JPanel();
+		panel.setBorder(new TitledBorder(UIManager.getBorder("TitledBorder.border"), "Pay Composition", TitledBorder.LEADING, TitledBorder.TOP, null, Color.BLUE));
+		panel.setBounds(21, 124, 941, 126);
+		contentPane.add(panel);
+		panel.setLayout(null);
+		
+		// A JTable shows its column header only inside a JScrollPane, which is why each table here
+		// sits in one.
+		JScrollPane scrollPane_1 = new JScrollPane();
+		scrollPane_1.setBounds(10, 37, 921, 78);
+		panel.add(scrollPane_1);
+		
+		// Built with the default empty model, so the table has no columns or rows until a model is
+		// set.
+		table = new JTable();
+		scrollPane_1.setViewportView(table);
+		
+		JPanel panel_1 = new JPanel();
+		panel_1.setBorder(new TitledBorder(null, "Totals", TitledBorder.LEADING, TitledBorder.TOP, null, Color.BLUE));
+		panel_1.setBounds(21, 267, 941, 134);
+		contentPane.add(panel_1);
+		panel_1.setLayout(null);
+		
+		JScrollPane scrollPane_2 = new JScrollPane();
+		scrollPane_2.setBounds(10, 33, 921, 77);
+		panel_1.add(scrollPane_2);
+		
+		table_1 = new JTable();
+		scrollPane_2.setViewportView(table_1);
+		
+		JPanel panel_2 = new JPanel();
+		panel_2.setBounds(21, 412, 941, 91);
+		contentPane.add(panel_2);
+		panel_2.setLayout(null);
+		
+		// The four fields form a 2x2 grid, with columns at x 619 and 715 and rows at y 11 and 42.
+		// Only the first row has a label.
+		textField = new JTextField();
+		textField.setBounds(619, 11, 86, 20);
+		panel_2.add(textField);
+		textField.setColumns(10);
+		
+		textField_1 = new JTextField();
+		textField_1.setBounds(715, 11, 86, 20);
+		panel_2.add(textField_1);
+		textField_1.setColumns(10);
+		
+		textField_2 = new JTextField();
+		textField_2.setBounds(619, 42, 86, 20);
+		panel_2.add(textField_2);
+		textField_2.setColumns(10);
+		
+		textField_3 = new JTextField();
+		textField_3.setBounds(715, 42, 86, 20);
+		panel_2.add(textField_3);
+		textField_3.setColumns(10);
+		
+		JLabel lblNewLabel_1 = new JLabel("Available Totals:");
+		lblNewLabel_1.setFont(new Font("Tahoma", Font.PLAIN, 16));
+		// The label ends at x 609, ten pixels left of the first column of fields.
+		lblNewLabel_1.setBounds(480, 14, 129, 14);
+		panel_2.add(lblNewLabel_1);
+	}
+}
