@@ -323,7 +323,7 @@ public class ExistingDocumentsFrame extends JFrame {
 		bottomPanel.add(groupLabel);
 		btnClose.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				
+				dispose();
 			}
 		});
 

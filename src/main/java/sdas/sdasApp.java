@@ -65,6 +65,12 @@ public class sdasApp {
 		JButton btnEnquiryAssessment = new JButton("ENQUIRY ASSESSMENT");
 		btnEnquiryAssessment.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
+				try {
+					EnquiryAssessmentFrame frame = new EnquiryAssessmentFrame();
+					frame.setVisible(true);
+				} catch (Exception ex) {
+					ex.printStackTrace();
+				}
 			}
 		});
 		btnEnquiryAssessment.setBounds(563, 275, 170, 50);
@@ -73,6 +79,12 @@ public class sdasApp {
 		JButton btnAuditHistory = new JButton("AUDIT HISTORY");
 		btnAuditHistory.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
+				try {
+					AuditHistoryFrame frame = new AuditHistoryFrame();
+					frame.setVisible(true);
+				} catch (Exception ex) {
+					ex.printStackTrace();
+				}
 			}
 		});
 		btnAuditHistory.setBounds(358, 275, 170, 50);

@@ -1,6 +1,7 @@
 package sdas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -54,7 +55,8 @@ class SdasAppTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "EXISTING DOCUMENT, SDAS-Existing Documents" })
+	@CsvSource({ "EXISTING DOCUMENT, SDAS-Existing Documents", "AUDIT HISTORY, SDAS-Audit History",
+			"ENQUIRY ASSESSMENT, SDAS-Enquiry Assessment" })
 	void entryButtonOpensWindow(String button, String title) throws Exception {
 		click(showing("SDAS"), button);
 		showing(title);
@@ -67,6 +69,15 @@ class SdasAppTest {
 		click(showing("SDAS"), "EXISTING DOCUMENT");
 		click(showing("SDAS-Existing Documents"), button);
 		showing(title);
+	}
+
+	@Test
+	void closeDisposesExistingDocumentsOnly() throws Exception {
+		click(showing("SDAS"), "EXISTING DOCUMENT");
+		Window existing = showing("SDAS-Existing Documents");
+		click(existing, "Close");
+		assertFalse(existing.isShowing());
+		showing("SDAS");
 	}
 
 	static Window showing(String title) {
