@@ -89,7 +89,6 @@ class SdasAppTest {
 		throw new AssertionError("no window showing titled " + title);
 	}
 
-
 	static void click(Container container, String text) throws Exception {
 		JButton target = null;
 		for (JButton button : find(container, JButton.class)) {
