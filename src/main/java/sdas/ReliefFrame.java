@@ -31,15 +31,15 @@ public class ReliefFrame extends JFrame {
 	private JTextField effectiveDateField;
 	private JTextField presentaionDateField;
 	private JTextField solicitorField;
-	private JTextField textField;
-	private JTextField textField_1;
-	private JTextField textField_2;
-	private JTextField textField_3;
-	private JTextField textField_4;
-	private JTextField textField_5;
-	private JTextField textField_6;
-	private JTextField textField_7;
-	private JTextField textField_8;
+	private JTextField classificationCodeField;
+	private JTextField classificationDescriptionField;
+	private JTextField percentageField;
+	private JTextField dateField;
+	private JTextField dateReferredField;
+	private JTextField beforeConsiderationField;
+	private JTextField beforeDutyField;
+	private JTextField afterConsiderationField;
+	private JTextField afterDutyField;
 
 	/**
 	 * Create the frame.
@@ -68,10 +68,10 @@ public class ReliefFrame extends JFrame {
 		// From here on, child coordinates are relative to topPanel, not the frame.
 		topPanel.setLayout(null);
 		
-		JLabel lblNewLabel = new JLabel("Doc ID:");
-		lblNewLabel.setFont(new Font("Tahoma", Font.PLAIN, 16));
-		lblNewLabel.setBounds(25, 11, 72, 29);
-		topPanel.add(lblNewLabel);
+		JLabel lblDocId = new JLabel("Doc ID:");
+		lblDocId.setFont(new Font("Tahoma", Font.PLAIN, 16));
+		lblDocId.setBounds(25, 11, 72, 29);
+		topPanel.add(lblDocId);
 		
 		docIdField = new JTextField();
 		docIdField.setBounds(85, 17, 105, 20);
@@ -120,111 +120,110 @@ public class ReliefFrame extends JFrame {
 		JTextArea solicitorTextArea = new JTextArea();
 		scrollPane.setViewportView(solicitorTextArea);
 		
-		JPanel panel = new JPanel();
-		panel.setBorder(new TitledBorder(null, "", TitledBorder.LEADING, TitledBorder.TOP, null, null));
-		panel.setBounds(45, 160, 881, 51);
-		contentPane.add(panel);
-		panel.setLayout(null);
+		JPanel classificationPanel = new JPanel();
+		classificationPanel.setBorder(new TitledBorder(null, "", TitledBorder.LEADING, TitledBorder.TOP, null, null));
+		classificationPanel.setBounds(45, 160, 881, 51);
+		contentPane.add(classificationPanel);
+		classificationPanel.setLayout(null);
 		
 		JLabel lblClassification = new JLabel("Classification:");
 		lblClassification.setFont(new Font("Tahoma", Font.PLAIN, 16));
 		lblClassification.setBounds(26, 11, 97, 14);
-		panel.add(lblClassification);
+		classificationPanel.add(lblClassification);
 		
-		textField = new JTextField();
-		// This 33-pixel field and the 610-pixel textField_1 beside it both sit on the
+		classificationCodeField = new JTextField();
+		// This 33-pixel field and the 610-pixel field beside it both sit on the
 		// Classification row.
-		textField.setBounds(133, 10, 33, 20);
-		panel.add(textField);
-		textField.setColumns(10);
+		classificationCodeField.setBounds(133, 10, 33, 20);
+		classificationPanel.add(classificationCodeField);
+		classificationCodeField.setColumns(10);
 		
-		textField_1 = new JTextField();
-		textField_1.setBounds(176, 10, 610, 20);
-		panel.add(textField_1);
-		textField_1.setColumns(10);
+		classificationDescriptionField = new JTextField();
+		classificationDescriptionField.setBounds(176, 10, 610, 20);
+		classificationPanel.add(classificationDescriptionField);
+		classificationDescriptionField.setColumns(10);
 		
-		JPanel panel_1 = new JPanel();
-		panel_1.setBorder(new TitledBorder(null, "", TitledBorder.LEADING, TitledBorder.TOP, null, null));
-		panel_1.setBounds(45, 239, 881, 93);
-		contentPane.add(panel_1);
-		panel_1.setLayout(null);
+		JPanel claimPanel = new JPanel();
+		claimPanel.setBorder(new TitledBorder(null, "", TitledBorder.LEADING, TitledBorder.TOP, null, null));
+		claimPanel.setBounds(45, 239, 881, 93);
+		contentPane.add(claimPanel);
+		claimPanel.setLayout(null);
 		
 		JLabel lblClaim = new JLabel("Claim:");
 		lblClaim.setFont(new Font("Tahoma", Font.PLAIN, 16));
 		lblClaim.setBounds(79, 11, 46, 14);
-		panel_1.add(lblClaim);
+		claimPanel.add(lblClaim);
 		
 		// No items are added, so the list starts empty.
 		JComboBox<String> comboBox = new JComboBox<String>();
 		comboBox.setBounds(135, 10, 257, 20);
-		panel_1.add(comboBox);
+		claimPanel.add(comboBox);
 		
 		JLabel lblGrant = new JLabel("Grant:");
 		lblGrant.setFont(new Font("Tahoma", Font.PLAIN, 16));
 		lblGrant.setBounds(79, 36, 46, 14);
-		panel_1.add(lblGrant);
+		claimPanel.add(lblGrant);
 		
 		// The Yes and No boxes are not in a ButtonGroup, so both can be ticked at once.
 		JCheckBox chckbxYes = new JCheckBox("Yes");
 		chckbxYes.setFont(new Font("Tahoma", Font.PLAIN, 16));
 		chckbxYes.setBounds(131, 34, 57, 23);
-		panel_1.add(chckbxYes);
+		claimPanel.add(chckbxYes);
 		
 		JLabel lblReject = new JLabel("Reject:");
 		lblReject.setFont(new Font("Tahoma", Font.PLAIN, 16));
 		lblReject.setBounds(194, 36, 57, 14);
-		panel_1.add(lblReject);
+		claimPanel.add(lblReject);
 		
 		JCheckBox chckbxNo = new JCheckBox("No");
 		chckbxNo.setFont(new Font("Tahoma", Font.PLAIN, 16));
 		chckbxNo.setBounds(251, 34, 97, 23);
-		panel_1.add(chckbxNo);
+		claimPanel.add(chckbxNo);
 		
 		JLabel lblPercentage = new JLabel("Percentage:");
 		lblPercentage.setFont(new Font("Tahoma", Font.PLAIN, 16));
 		lblPercentage.setBounds(504, 13, 90, 17);
-		panel_1.add(lblPercentage);
+		claimPanel.add(lblPercentage);
 		
-		textField_2 = new JTextField();
+		percentageField = new JTextField();
 		// The value is held as text; nothing here parses it or checks its range.
-		textField_2.setText("0.00");
-		textField_2.setBounds(589, 10, 86, 20);
-		panel_1.add(textField_2);
-		textField_2.setColumns(10);
+		percentageField.setText("0.00");
+		percentageField.setBounds(589, 10, 86, 20);
+		claimPanel.add(percentageField);
+		percentageField.setColumns(10);
 		
 		JLabel lblDate = new JLabel("Date:");
 		lblDate.setFont(new Font("Tahoma", Font.PLAIN, 16));
 		lblDate.setBounds(548, 36, 46, 14);
-		panel_1.add(lblDate);
+		claimPanel.add(lblDate);
 		
-		textField_3 = new JTextField();
-		textField_3.setBounds(589, 35, 86, 20);
-		panel_1.add(textField_3);
-		textField_3.setColumns(10);
+		dateField = new JTextField();
+		dateField.setBounds(589, 35, 86, 20);
+		claimPanel.add(dateField);
+		dateField.setColumns(10);
 		
 		JLabel lblDateReferred = new JLabel("Date Referred:");
 		lblDateReferred.setFont(new Font("Tahoma", Font.PLAIN, 16));
 		lblDateReferred.setBounds(483, 61, 103, 14);
-		panel_1.add(lblDateReferred);
+		claimPanel.add(lblDateReferred);
 		
-		textField_4 = new JTextField();
-		textField_4.setBounds(589, 61, 86, 20);
-		panel_1.add(textField_4);
-		textField_4.setColumns(10);
+		dateReferredField = new JTextField();
+		dateReferredField.setBounds(589, 61, 86, 20);
+		claimPanel.add(dateReferredField);
+		dateReferredField.setColumns(10);
 		
-		JPanel panel_3 = new JPanel();
-		// panel_3 ("Before") and panel_2 ("After") share width, height and inner coordinates, so
-		// their fields line up. textField_5 and textField_6 belong to Before, and textField_7 and
-		// textField_8 to After. If one panel's children move, the other's should follow.
-		panel_3.setBorder(new TitledBorder(null, "Before", TitledBorder.LEADING, TitledBorder.TOP, null, Color.BLUE));
-		panel_3.setLayout(null);
-		panel_3.setBounds(45, 378, 405, 79);
-		contentPane.add(panel_3);
+		JPanel beforePanel = new JPanel();
+		// beforePanel and afterPanel share width, height and inner coordinates, so their fields
+		// line up. If one panel's children move, the other's should follow.
+		beforePanel.setBorder(new TitledBorder(null, "Before", TitledBorder.LEADING, TitledBorder.TOP, null, Color.BLUE));
+		beforePanel.setLayout(null);
+		beforePanel.setBounds(45, 378, 405, 79);
+		contentPane.add(beforePanel);
 		
 		JLabel lblConsideration = new JLabel("Consideration:");
 		lblConsideration.setFont(new Font("Tahoma", Font.PLAIN, 16));
 		lblConsideration.setBounds(10, 22, 103, 14);
-		panel_3.add(lblConsideration);
+		beforePanel.add(lblConsideration);
 		
 		JLabel lblDuty = new JLabel("Duty:");
 		lblDuty.setFont(new Font("Tahoma", Font.PLAIN, 16));
@@ -232,62 +231,62 @@ public class ReliefFrame extends JFrame {
 		// 122 to 123. This matches the right edge of "Consideration:" (10 + 103 = 113).
 		lblDuty.setHorizontalAlignment(SwingConstants.RIGHT);
 		lblDuty.setBounds(67, 47, 46, 14);
-		panel_3.add(lblDuty);
+		beforePanel.add(lblDuty);
 		
-		textField_5 = new JTextField();
-		textField_5.setBounds(123, 21, 137, 20);
-		panel_3.add(textField_5);
-		textField_5.setColumns(10);
+		beforeConsiderationField = new JTextField();
+		beforeConsiderationField.setBounds(123, 21, 137, 20);
+		beforePanel.add(beforeConsiderationField);
+		beforeConsiderationField.setColumns(10);
 		
-		textField_6 = new JTextField();
-		textField_6.setBounds(122, 46, 138, 20);
-		panel_3.add(textField_6);
-		textField_6.setColumns(10);
+		beforeDutyField = new JTextField();
+		beforeDutyField.setBounds(122, 46, 138, 20);
+		beforePanel.add(beforeDutyField);
+		beforeDutyField.setColumns(10);
 		
-		JPanel panel_2 = new JPanel();
-		panel_2.setLayout(null);
+		JPanel afterPanel = new JPanel();
+		afterPanel.setLayout(null);
 		// A null border passed to TitledBorder also falls back to the look-and-feel
-		// "TitledBorder.border", so this panel and panel_3 draw alike.
-		panel_2.setBorder(new TitledBorder(UIManager.getBorder("TitledBorder.border"), "After", TitledBorder.LEADING, TitledBorder.TOP, null, new Color(0, 0, 255)));
-		panel_2.setBounds(521, 378, 405, 79);
-		contentPane.add(panel_2);
+		// "TitledBorder.border", so this panel and beforePanel draw alike.
+		afterPanel.setBorder(new TitledBorder(UIManager.getBorder("TitledBorder.border"), "After", TitledBorder.LEADING, TitledBorder.TOP, null, new Color(0, 0, 255)));
+		afterPanel.setBounds(521, 378, 405, 79);
+		contentPane.add(afterPanel);
 		
-		JLabel label = new JLabel("Consideration:");
-		label.setFont(new Font("Tahoma", Font.PLAIN, 16));
-		label.setBounds(10, 22, 103, 14);
-		panel_2.add(label);
+		JLabel lblAfterConsideration = new JLabel("Consideration:");
+		lblAfterConsideration.setFont(new Font("Tahoma", Font.PLAIN, 16));
+		lblAfterConsideration.setBounds(10, 22, 103, 14);
+		afterPanel.add(lblAfterConsideration);
 		
-		JLabel label_1 = new JLabel("Duty:");
-		label_1.setHorizontalAlignment(SwingConstants.RIGHT);
-		label_1.setFont(new Font("Tahoma", Font.PLAIN, 16));
-		label_1.setBounds(67, 47, 46, 14);
-		panel_2.add(label_1);
+		JLabel lblAfterDuty = new JLabel("Duty:");
+		lblAfterDuty.setHorizontalAlignment(SwingConstants.RIGHT);
+		lblAfterDuty.setFont(new Font("Tahoma", Font.PLAIN, 16));
+		lblAfterDuty.setBounds(67, 47, 46, 14);
+		afterPanel.add(lblAfterDuty);
 		
-		textField_7 = new JTextField();
-		textField_7.setColumns(10);
-		textField_7.setBounds(123, 21, 137, 20);
-		panel_2.add(textField_7);
+		afterConsiderationField = new JTextField();
+		afterConsiderationField.setColumns(10);
+		afterConsiderationField.setBounds(123, 21, 137, 20);
+		afterPanel.add(afterConsiderationField);
 		
-		textField_8 = new JTextField();
-		textField_8.setColumns(10);
-		textField_8.setBounds(122, 46, 138, 20);
-		panel_2.add(textField_8);
+		afterDutyField = new JTextField();
+		afterDutyField.setColumns(10);
+		afterDutyField.setBounds(122, 46, 138, 20);
+		afterPanel.add(afterDutyField);
 		
-		JPanel panel_4 = new JPanel();
-		panel_4.setBounds(55, 478, 871, 109);
-		contentPane.add(panel_4);
-		panel_4.setLayout(null);
+		JPanel notesPanel = new JPanel();
+		notesPanel.setBounds(55, 478, 871, 109);
+		contentPane.add(notesPanel);
+		notesPanel.setLayout(null);
 		
-		JScrollPane scrollPane_1 = new JScrollPane();
-		scrollPane_1.setBounds(157, 11, 685, 64);
-		panel_4.add(scrollPane_1);
+		JScrollPane notesScrollPane = new JScrollPane();
+		notesScrollPane.setBounds(157, 11, 685, 64);
+		notesPanel.add(notesScrollPane);
 		
 		JTextPane textPane = new JTextPane();
-		scrollPane_1.setViewportView(textPane);
+		notesScrollPane.setViewportView(textPane);
 		
 		JLabel lblNotes = new JLabel("Notes:");
 		lblNotes.setFont(new Font("Tahoma", Font.PLAIN, 16));
 		lblNotes.setBounds(101, 11, 46, 14);
-		panel_4.add(lblNotes);
+		notesPanel.add(lblNotes);
 	}
 }

@@ -27,8 +27,8 @@ public class RemittanceFrame extends JFrame {
 	private JTextField effectiveDateField;
 	private JTextField presentaionDateField;
 	private JTextField solicitorField;
-	private JTable table;
-	private JTable table_1;
+	private JTable payCompositionTable;
+	private JTable totalsTable;
 	private JTextField textField;
 	private JTextField textField_1;
 	private JTextField textField_2;
@@ -57,10 +57,10 @@ public class RemittanceFrame extends JFrame {
 		contentPane.add(topPanel);
 		topPanel.setLayout(null);
 		
-		JLabel lblNewLabel = new JLabel("Doc ID:");
-		lblNewLabel.setFont(new Font("Tahoma", Font.PLAIN, 16));
-		lblNewLabel.setBounds(25, 11, 72, 29);
-		topPanel.add(lblNewLabel);
+		JLabel lblDocId = new JLabel("Doc ID:");
+		lblDocId.setFont(new Font("Tahoma", Font.PLAIN, 16));
+		lblDocId.setBounds(25, 11, 72, 29);
+		topPanel.add(lblDocId);
 		
 		docIdField = new JTextField();
 		docIdField.setBounds(85, 17, 105, 20);
@@ -104,67 +104,67 @@ public class RemittanceFrame extends JFrame {
 		JTextArea solicitorTextArea = new JTextArea();
 		scrollPane.setViewportView(solicitorTextArea);
 		
-		JPanel panel = new JPanel();
-		panel.setBorder(new TitledBorder(UIManager.getBorder("TitledBorder.border"), "Pay Composition", TitledBorder.LEADING, TitledBorder.TOP, null, Color.BLUE));
-		panel.setBounds(21, 124, 941, 126);
-		contentPane.add(panel);
-		panel.setLayout(null);
+		JPanel payCompositionPanel = new JPanel();
+		payCompositionPanel.setBorder(new TitledBorder(UIManager.getBorder("TitledBorder.border"), "Pay Composition", TitledBorder.LEADING, TitledBorder.TOP, null, Color.BLUE));
+		payCompositionPanel.setBounds(21, 124, 941, 126);
+		contentPane.add(payCompositionPanel);
+		payCompositionPanel.setLayout(null);
 		
 		// A JTable shows its column header only inside a JScrollPane, which is why each table here
 		// sits in one.
-		JScrollPane scrollPane_1 = new JScrollPane();
-		scrollPane_1.setBounds(10, 37, 921, 78);
-		panel.add(scrollPane_1);
+		JScrollPane payCompositionScrollPane = new JScrollPane();
+		payCompositionScrollPane.setBounds(10, 37, 921, 78);
+		payCompositionPanel.add(payCompositionScrollPane);
 		
 		// Built with the default empty model, so the table has no columns or rows until a model is
 		// set.
-		table = new JTable();
-		scrollPane_1.setViewportView(table);
+		payCompositionTable = new JTable();
+		payCompositionScrollPane.setViewportView(payCompositionTable);
 		
-		JPanel panel_1 = new JPanel();
-		panel_1.setBorder(new TitledBorder(null, "Totals", TitledBorder.LEADING, TitledBorder.TOP, null, Color.BLUE));
-		panel_1.setBounds(21, 267, 941, 134);
-		contentPane.add(panel_1);
-		panel_1.setLayout(null);
+		JPanel totalsPanel = new JPanel();
+		totalsPanel.setBorder(new TitledBorder(null, "Totals", TitledBorder.LEADING, TitledBorder.TOP, null, Color.BLUE));
+		totalsPanel.setBounds(21, 267, 941, 134);
+		contentPane.add(totalsPanel);
+		totalsPanel.setLayout(null);
 		
-		JScrollPane scrollPane_2 = new JScrollPane();
-		scrollPane_2.setBounds(10, 33, 921, 77);
-		panel_1.add(scrollPane_2);
+		JScrollPane totalsScrollPane = new JScrollPane();
+		totalsScrollPane.setBounds(10, 33, 921, 77);
+		totalsPanel.add(totalsScrollPane);
 		
-		table_1 = new JTable();
-		scrollPane_2.setViewportView(table_1);
+		totalsTable = new JTable();
+		totalsScrollPane.setViewportView(totalsTable);
 		
-		JPanel panel_2 = new JPanel();
-		panel_2.setBounds(21, 412, 941, 91);
-		contentPane.add(panel_2);
-		panel_2.setLayout(null);
+		JPanel availableTotalsPanel = new JPanel();
+		availableTotalsPanel.setBounds(21, 412, 941, 91);
+		contentPane.add(availableTotalsPanel);
+		availableTotalsPanel.setLayout(null);
 		
 		// The four fields form a 2x2 grid, with columns at x 619 and 715 and rows at y 11 and 42.
 		// Only the first row has a label.
 		textField = new JTextField();
 		textField.setBounds(619, 11, 86, 20);
-		panel_2.add(textField);
+		availableTotalsPanel.add(textField);
 		textField.setColumns(10);
 		
 		textField_1 = new JTextField();
 		textField_1.setBounds(715, 11, 86, 20);
-		panel_2.add(textField_1);
+		availableTotalsPanel.add(textField_1);
 		textField_1.setColumns(10);
 		
 		textField_2 = new JTextField();
 		textField_2.setBounds(619, 42, 86, 20);
-		panel_2.add(textField_2);
+		availableTotalsPanel.add(textField_2);
 		textField_2.setColumns(10);
 		
 		textField_3 = new JTextField();
 		textField_3.setBounds(715, 42, 86, 20);
-		panel_2.add(textField_3);
+		availableTotalsPanel.add(textField_3);
 		textField_3.setColumns(10);
 		
-		JLabel lblNewLabel_1 = new JLabel("Available Totals:");
-		lblNewLabel_1.setFont(new Font("Tahoma", Font.PLAIN, 16));
+		JLabel lblAvailableTotals = new JLabel("Available Totals:");
+		lblAvailableTotals.setFont(new Font("Tahoma", Font.PLAIN, 16));
 		// The label ends at x 609, ten pixels left of the first column of fields.
-		lblNewLabel_1.setBounds(480, 14, 129, 14);
-		panel_2.add(lblNewLabel_1);
+		lblAvailableTotals.setBounds(480, 14, 129, 14);
+		availableTotalsPanel.add(lblAvailableTotals);
 	}
 }

@@ -18,7 +18,7 @@ import javax.swing.JTextField;
 public class sdasApp {
 
 	private JFrame frmSdas;
-	private JTextField textField;
+	private JTextField docIdField;
 
 	/**
 	 * Launch the application.
@@ -94,10 +94,10 @@ public class sdasApp {
 		btnExistingDocument.setBounds(160, 275, 170, 50);
 		mainPanel.add(btnExistingDocument);
 		
-		textField = new JTextField();
-		textField.setBounds(415, 182, 113, 20);
-		mainPanel.add(textField);
-		textField.setColumns(10);
+		docIdField = new JTextField();
+		docIdField.setBounds(415, 182, 113, 20);
+		mainPanel.add(docIdField);
+		docIdField.setColumns(10);
 		
 		JLabel lblDocId = new JLabel("Doc ID:");
 		lblDocId.setBounds(350, 180, 55, 20);
