@@ -46,9 +46,6 @@ public class NotesFrame extends JFrame {
 		setContentPane(contentPane);
 		contentPane.setLayout(null);
 		
-		
-		contentPane.setLayout(null);
-		
 		// The header repeats the ExistingDocumentsFrame top panel with the same bounds, so both
 		// windows line up when stacked at the same origin.
 		JPanel topPanel = new JPanel();

@@ -61,8 +61,6 @@ public class PdParties extends JFrame {
 		// is not drawn. All coordinates are pixels from the parent's top-left corner.
 		contentPane.setLayout(null);
 
-		contentPane.setLayout(null);
-
 		JPanel topPanel = new JPanel();
 		topPanel.setBorder(new LineBorder(new Color(0, 0, 0)));
 		// The header box runs from x=148 to x=818 and is 120 pixels tall. The transferor and

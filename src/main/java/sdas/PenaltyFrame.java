@@ -53,8 +53,6 @@ public class PenaltyFrame extends JFrame {
 		// without bounds stays invisible.
 		contentPane.setLayout(null);
 
-		contentPane.setLayout(null);
-
 		JPanel topPanel = new JPanel();
 		topPanel.setBorder(new LineBorder(new Color(0, 0, 0)));
 		topPanel.setBounds(148, 0, 670, 120);

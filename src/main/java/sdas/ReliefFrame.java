@@ -57,10 +57,6 @@ public class ReliefFrame extends JFrame {
 		// drawn, so every add below is paired with explicit bounds.
 		contentPane.setLayout(null);
 		
-		
-		
-		contentPane.setLayout(null);
-		
 		JPanel topPanel = new JPanel();
 		topPanel.setBorder(new LineBorder(new Color(0, 0, 0)));
 		topPanel.setBounds(148, 0, 670, 120);

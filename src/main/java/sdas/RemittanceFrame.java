@@ -47,10 +47,6 @@ public class RemittanceFrame extends JFrame {
 		setContentPane(contentPane);
 		contentPane.setLayout(null);
 		
-		
-		
-		contentPane.setLayout(null);
-		
 		JPanel topPanel = new JPanel();
 		topPanel.setBorder(new LineBorder(new Color(0, 0, 0)));
 		topPanel.setBounds(148, 0, 670, 120);
