@@ -115,7 +115,7 @@ public class ExistingDocumentsFrame extends JFrame {
 		
 		JPanel middlePanel = new JPanel();
 		// A null font falls back to the look-and-feel title font; only the colour is overridden.
-		middlePanel.setBorder(new TitledBorder(UIManager.getBorder("TitledBorder.border"), "Stamp Duty", TitledBorder.LEADING, TitledBorder.BELOW_TOP, null, new Color(0, 0, 255)));
+		middlePanel.setBorder(new TitledBorder(UIManager.getBorder("TitledBorder.border"), "Stamp Duty", TitledBorder.LEADING, TitledBorder.BELOW_TOP, null, Color.BLUE));
 		middlePanel.setToolTipText("Stamp Duty");
 		middlePanel.setBounds(12, 131, 950, 412);
 		contentPane.add(middlePanel);
@@ -256,7 +256,7 @@ public class ExistingDocumentsFrame extends JFrame {
 		
 		JLabel currencyLabel = new JLabel("EUR");
 		currencyLabel.setFont(new Font("Tahoma", Font.BOLD, 14));
-		currencyLabel.setForeground(new Color(0, 0, 255));
+		currencyLabel.setForeground(Color.BLUE);
 		// Sits just to the right of totalDutyField (794 + 86 = 880), so it labels that total.
 		currencyLabel.setBounds(883, 373, 46, 14);
 		middlePanel.add(currencyLabel);

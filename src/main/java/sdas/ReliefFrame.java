@@ -243,7 +243,7 @@ public class ReliefFrame extends JFrame {
 		afterPanel.setLayout(null);
 		// A null border passed to TitledBorder also falls back to the look-and-feel
 		// "TitledBorder.border", so this panel and beforePanel draw alike.
-		afterPanel.setBorder(new TitledBorder(UIManager.getBorder("TitledBorder.border"), "After", TitledBorder.LEADING, TitledBorder.TOP, null, new Color(0, 0, 255)));
+		afterPanel.setBorder(new TitledBorder(UIManager.getBorder("TitledBorder.border"), "After", TitledBorder.LEADING, TitledBorder.TOP, null, Color.BLUE));
 		afterPanel.setBounds(521, 378, 405, 79);
 		contentPane.add(afterPanel);
 		
