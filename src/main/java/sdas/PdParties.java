@@ -258,9 +258,9 @@ public class PdParties extends JFrame {
 		transfereePreviousButton.setBounds(10, 278, 41, 23);
 		transfereePanel.add(transfereePreviousButton);
 
-		JButton trasfereeNextButton = new JButton(">");
-		trasfereeNextButton.setBounds(61, 278, 41, 23);
-		transfereePanel.add(trasfereeNextButton);
+		JButton transfereeNextButton = new JButton(">");
+		transfereeNextButton.setBounds(61, 278, 41, 23);
+		transfereePanel.add(transfereeNextButton);
 		
 		JLabel lblTransfereeParty = new JLabel("party");
 		lblTransfereeParty.setForeground(Color.BLUE);
